@@ -70,7 +70,7 @@ public final class PointerInputNode extends H.k_2 implements w0.b_2, k0_2 {
                         Object[] items = nodes.s;
                         do {
                             q_2 handler = (q_2) items[index];
-                            if (pass == 0) {
+                            if (pass == handler.p) {
                                 x3.g_2 continuation = handler.s;
                                 if (continuation != null) {
                                     handler.s = null;
@@ -92,7 +92,7 @@ public final class PointerInputNode extends H.k_2 implements w0.b_2, k0_2 {
                 int index = 0;
                 do {
                     q_2 handler = (q_2) items[index];
-                    if (pass == 0) {
+                    if (pass == handler.p) {
                         x3.g_2 continuation = handler.s;
                         if (continuation != null) {
                             handler.s = null;

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's empty slot marker.
+package w;
+
+public final class N_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap.
+package w;
+
+public final class c0_2 {
+}
