@@ -11,12 +11,6 @@ public final class d_2 {
         this.s = s;
     }
 
-    public final void b(Object v) {
-        d_2 one = new d_2(new Object[] {v});
-        one.u = 1;
-        d(u, one);
-    }
-
     public final void d(int index, d_2 other) {
         if (u + other.u > s.length) {
             s = Arrays.copyOf(s, Math.max(u + other.u, s.length * 2));

@@ -25,6 +25,7 @@ public final class PointerInputNodeTest {
     private final List<String> log = new ArrayList<>();
     private final List<f_2> received = new ArrayList<>();
     private final PointerInputNode node = new PointerInputNode(null, null, (h3.i_2) (scope, continuation) -> {
+        y.d_2 handlers = new y.d_2(new q_2[6]);
         for (String name : new String[] {"a1", "b1", "c2", "d2", "e3", "f3"}) {
             q_2 handler = new q_2();
             handler.p = name.charAt(1) - '0';
@@ -36,8 +37,9 @@ public final class PointerInputNodeTest {
                     handler.s = this;
                 }
             };
-            ((PointerInputNode) scope).pendingNodes.b(handler);
+            handlers.s[handlers.u++] = handler;
         }
+        ((PointerInputNode) scope).pendingNodes.d(0, handlers);
         return null;
     });
 
