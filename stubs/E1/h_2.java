@@ -2,7 +2,6 @@
 package E1;
 
 public final class h_2 {
-    public static final h_2 i = new h_2(320, 50);
     public static final h_2 k = new h_2(0, 0);
     public final int a;
     public final int b;

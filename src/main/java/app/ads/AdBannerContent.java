@@ -95,7 +95,6 @@ public final class AdBannerContent implements f_2 {
             composer.P(1304913517);
             // Content column and banner, shown while no error message is set.
             if (((String) this.state.getValue()) == null) {
-                n.b_2 arrangement = n.c_2.a;
                 n.m_2 columnPolicy = n.k_2.a(composer);
                 int columnHash = composer.P;
                 c0_2 columnLocals = composer.l();
@@ -113,9 +112,6 @@ public final class AdBannerContent implements f_2 {
                     composer.b(Integer.valueOf(columnHash), setHash);
                 }
                 w.d_2.H(columnModifier, setModifier, composer);
-                if (!(1.0F > 0.0)) {
-                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-                }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F);
                 composer.P(1686415916);
                 Object progressCallback = composer.F();

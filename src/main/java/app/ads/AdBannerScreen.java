@@ -11,7 +11,6 @@ import android.util.DisplayMetrics;
 
 import b3.n_2;
 
-import com.google.android.gms.internal.ads.cu;
 import com.kuantyk.webview.MainActivity;
 
 import e0.U_2;
@@ -40,7 +39,6 @@ public final class AdBannerScreen implements n3.e {
             Object progress = composer.F();
             N_2 empty = l_2.a;
             if (progress == empty) {
-                int defaultFlags = w.b_2.b;
                 progress = new X_2(0);
                 composer.X(progress);
             }
@@ -64,8 +62,6 @@ public final class AdBannerScreen implements n3.e {
             composer.o(false);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             Context sizeContext = (Context) composer.j(U_2.b);
-            h_2 presetSize = h_2.i;
-            cu adsConfig = O1.e.b;
             Resources resources;
             DisplayMetrics displayMetrics;
             int screenHeightDp;

@@ -1,7 +1,6 @@
 package app.core;
 
 import X.i_2;
-import X.p_2;
 import X.q_2;
 import X.r_2;
 
@@ -29,7 +28,6 @@ public final class PointerInputNode extends H.k_2 implements w0.b_2, k0_2 {
         this.payload = payload;
         this.key = key;
         this.density = (h3.i_2) pool;
-        C2.f_2 emptyEvent = p_2.a;
         pendingNodes = new y.d_2(new q_2[16]);
         activeNodes = new y.d_2(new q_2[16]);
     }
