@@ -94,7 +94,7 @@ public final class AdBannerContent implements f_2 {
             w.d_2.H(modifier, setModifier, composer);
             composer.P(1304913517);
             // Content column and banner, shown while no error message is set.
-            if (((String) this.state.getValue()) == null) {
+            if (this.state.getValue() == null) {
                 n.m_2 columnPolicy = n.k_2.a(composer);
                 int columnHash = composer.P;
                 c0_2 columnLocals = composer.l();
@@ -154,7 +154,7 @@ public final class AdBannerContent implements f_2 {
                 long accentColor = a3.a_2.b;
                 k2.a_2.a(fillMaxWidth, 4, accentColor, composer, 54);
                 l_2 bannerBackground = androidx.compose.foundation.a_2.a(
-                        androidx.compose.foundation.layout.c_2.a(fillMaxWidth, (float) this.adSize.b + 8),
+                        androidx.compose.foundation.layout.c_2.a(fillMaxWidth, this.adSize.b + 8),
                         backgroundColor, shape);
                 x_2 bannerPolicy = n.g_2.e(H.a_2.s, false);
                 int bannerHash = composer.P;
@@ -194,7 +194,7 @@ public final class AdBannerContent implements f_2 {
             composer.P(1304980336);
             // Loading overlay while the progress is within [0, 100) or an error message is set.
             int progress = ((x0_2) p_2.t(this.scrollState.t, this.scrollState)).c;
-            if (progress >= 0 && progress < 100 || ((String) this.state.getValue()) != null) {
+            if (progress >= 0 && progress < 100 || this.state.getValue() != null) {
                 n.g_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, shape), composer, 0);
                 s_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a(8.0F), 64),
                         a3.a_2.b, 8.0F, 0L, 1, composer, 390);

@@ -61,12 +61,11 @@ public final class AdBannerScreen implements n3.e {
             i_2 adView = (i_2) view;
             composer.o(false);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-            Context sizeContext = (Context) composer.j(U_2.b);
             Resources resources;
             DisplayMetrics displayMetrics;
             int screenHeightDp;
-            if (sizeContext != null && (resources = (sizeContext.getApplicationContext() != null
-                    ? sizeContext.getApplicationContext() : sizeContext).getResources()) != null
+            if (context != null && (resources = (context.getApplicationContext() != null
+                    ? context.getApplicationContext() : context).getResources()) != null
                     && (displayMetrics = resources.getDisplayMetrics()) != null && resources.getConfiguration() != null) {
                 screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
             } else {

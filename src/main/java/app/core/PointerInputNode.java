@@ -52,9 +52,7 @@ public final class PointerInputNode extends H.k_2 implements w0.b_2, k0_2 {
 
     public final void dispatchPointerEvent(C2.f_2 pointerEvent, int pass) {
         synchronized (pendingNodes) {
-            y.d_2 target = activeNodes;
-            y.d_2 source = pendingNodes;
-            target.d(target.u, source);
+            activeNodes.d(activeNodes.u, pendingNodes);
         }
         try {
             int passOrdinal = l.p_2.c(pass);
@@ -149,15 +147,15 @@ public final class PointerInputNode extends H.k_2 implements w0.b_2, k0_2 {
         }
         dispatchPointerEvent(pointerEvent, pass);
         // The event is kept only if one of its changes fails q3.a_2.e.
-        Object changes = pointerEvent.b;
-        int size = ((List) changes).size();
+        List changes = pointerEvent.b;
+        int size = changes.size();
         int index = 0;
         while (true) {
             if (index >= size) {
                 pointerEvent = null;
                 break;
             }
-            if (!q3.a_2.e((i_2) ((List) changes).get(index))) {
+            if (!q3.a_2.e((i_2) changes.get(index))) {
                 break;
             }
             index++;
@@ -169,17 +167,15 @@ public final class PointerInputNode extends H.k_2 implements w0.b_2, k0_2 {
     public final void p() {
         C2.f_2 event = pendingChanges;
         if (event != null) {
-            Object changes = event.b;
-            int size = ((List) changes).size();
+            List changes = event.b;
+            int size = changes.size();
             int copyIndex = 0;
             for (int index = 0; index < size; index++) {
-                if (((i_2) ((List) changes).get(index)).d) {
+                if (((i_2) changes.get(index)).d) {
                     // Sends a copy of the kept event with every change released through all three passes.
-                    int capacity = ((List) changes).size();
-                    ArrayList list = new ArrayList<>(capacity);
-                    int count = ((List) changes).size();
-                    for (; copyIndex < count; copyIndex++) {
-                        i_2 change = (i_2) ((List) changes).get(copyIndex);
+                    ArrayList list = new ArrayList<>(size);
+                    for (; copyIndex < size; copyIndex++) {
+                        i_2 change = (i_2) changes.get(copyIndex);
                         long id = change.a;
                         boolean pressed = change.d;
                         long uptime = change.b;
