@@ -12,6 +12,6 @@ public final class r_2 implements n3.e {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return a.density.i(a, continuation);
+        return a.pointerInputHandler.i(a, continuation);
     }
 }

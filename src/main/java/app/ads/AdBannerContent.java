@@ -42,13 +42,13 @@ public final class AdBannerContent implements f_2 {
     public final MainActivity activity;
     public final h_2 adSize;
     public final T_2 state;
-    public final X_2 scrollState;
+    public final X_2 progressState;
 
-    public AdBannerContent(i_2 adView, MainActivity activity, T_2 state, X_2 scrollState, h_2 adSize) {
+    public AdBannerContent(i_2 adView, MainActivity activity, T_2 state, X_2 progressState, h_2 adSize) {
         this.adView = adView;
         this.activity = activity;
         this.state = state;
-        this.scrollState = scrollState;
+        this.progressState = progressState;
         this.adSize = adSize;
     }
 
@@ -116,9 +116,9 @@ public final class AdBannerContent implements f_2 {
                 composer.P(1686415916);
                 Object progressCallback = composer.F();
                 N_2 empty = w.l_2.a;
-                final X_2 scrollState = this.scrollState;
+                final X_2 progressState = this.progressState;
                 if (progressCallback == empty) {
-                    progressCallback = new ValueChangeHandler(scrollState, 0);
+                    progressCallback = new ValueChangeHandler(progressState, 0);
                     composer.X(progressCallback);
                 }
                 n3.c_2 onProgress = (n3.c_2) progressCallback;
@@ -193,7 +193,7 @@ public final class AdBannerContent implements f_2 {
             composer.o(false);
             composer.P(1304980336);
             // Loading overlay while the progress is within [0, 100) or an error message is set.
-            int progress = ((x0_2) p_2.t(this.scrollState.t, this.scrollState)).c;
+            int progress = ((x0_2) p_2.t(this.progressState.t, this.progressState)).c;
             if (progress >= 0 && progress < 100 || this.state.getValue() != null) {
                 n.g_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, shape), composer, 0);
                 s_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a(8.0F), 64),

@@ -20,13 +20,13 @@ public final class AdBannerScaffold implements n3.e {
     public final MainActivity activity;
     public final h_2 adSize;
     public final T_2 state;
-    public final X_2 scrollState;
+    public final X_2 progressState;
 
-    public AdBannerScaffold(i_2 adView, MainActivity activity, T_2 state, X_2 scrollState, h_2 adSize) {
+    public AdBannerScaffold(i_2 adView, MainActivity activity, T_2 state, X_2 progressState, h_2 adSize) {
         this.adView = adView;
         this.activity = activity;
         this.state = state;
-        this.scrollState = scrollState;
+        this.progressState = progressState;
         this.adSize = adSize;
     }
 
@@ -36,7 +36,7 @@ public final class AdBannerScaffold implements n3.e {
         if ((((Number) changed).intValue() & 3) == 2 && composer.w()) {
             composer.K();
         } else {
-            A_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, 0, 0L, 0L, null, g_2.b(-2093430203, new AdBannerContent(this.adView, this.activity, this.state, this.scrollState, this.adSize), composer), composer, 805306374);
+            A_2.a(androidx.compose.foundation.layout.c_2.b, null, null, null, null, 0, 0L, 0L, null, g_2.b(-2093430203, new AdBannerContent(this.adView, this.activity, this.state, this.progressState, this.adSize), composer), composer, 805306374);
         }
         return n_2.a;
     }

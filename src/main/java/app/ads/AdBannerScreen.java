@@ -42,7 +42,7 @@ public final class AdBannerScreen implements n3.e {
                 progress = new X_2(0);
                 composer.X(progress);
             }
-            X_2 scrollState = (X_2) progress;
+            X_2 progressState = (X_2) progress;
             composer.o(false);
             composer.P(-714342007);
             Object error = composer.F();
@@ -82,7 +82,7 @@ public final class AdBannerScreen implements n3.e {
             }
             adSize.d = true;
             adView.setAdSize(adSize);
-            a3.c_2.a(false, false, g_2.b(432996724, new AdBannerScaffold(adView, this.activity, state, scrollState, adSize), composer), composer, 384);
+            a3.c_2.a(false, false, g_2.b(432996724, new AdBannerScaffold(adView, this.activity, state, progressState, adSize), composer), composer, 384);
         }
         return n_2.a;
     }

@@ -22,12 +22,12 @@ public final class PointerInputNode extends H.k_2 implements w0.b_2, k0_2 {
     public y_2 inputJob;
     public Object payload;
     public Object key;
-    public h3.i_2 density;
+    public h3.i_2 pointerInputHandler;
 
-    public PointerInputNode(Object payload, Object key, n3.e pool) {
+    public PointerInputNode(Object payload, Object key, n3.e pointerInputHandler) {
         this.payload = payload;
         this.key = key;
-        this.density = (h3.i_2) pool;
+        this.pointerInputHandler = (h3.i_2) pointerInputHandler;
         pendingNodes = new y.d_2(new q_2[16]);
         activeNodes = new y.d_2(new q_2[16]);
     }
