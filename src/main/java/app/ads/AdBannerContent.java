@@ -17,8 +17,9 @@ import b0.x_2;
 
 import b3.n_2;
 
-import com.google.android.gms.internal.measurement.z1_2;
+import com.kuantyk.webview.AppColors;
 import com.kuantyk.webview.MainActivity;
+import com.kuantyk.webview.WebContent;
 
 import d0.k_2;
 
@@ -67,7 +68,7 @@ public final class AdBannerContent implements f_2 {
             composer.K();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            long backgroundColor = a3.a_2.a;
+            long backgroundColor = AppColors.BACKGROUND;
             G2.b_2 shape = t_2.a;
             l_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, shape);
             x_2 boxPolicy = n.g_2.e(H.a_2.w, false);
@@ -132,7 +133,7 @@ public final class AdBannerContent implements f_2 {
                 }
                 n3.c_2 onError = (n3.c_2) errorCallback;
                 composer.o(false);
-                z1_2.a(weight, onProgress, onError, composer, 3462);
+                WebContent.show(weight, onProgress, onError, composer, 3462);
                 n.m_2 bottomPolicy = n.k_2.a(composer);
                 int bottomHash = composer.P;
                 c0_2 bottomLocals = composer.l();
@@ -151,7 +152,7 @@ public final class AdBannerContent implements f_2 {
                 }
                 w.d_2.H(bottomModifier, setModifier, composer);
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                long accentColor = a3.a_2.b;
+                long accentColor = AppColors.ACCENT;
                 k2.a_2.a(fillMaxWidth, 4, accentColor, composer, 54);
                 l_2 bannerBackground = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.a(fillMaxWidth, this.adSize.b + 8),
@@ -197,7 +198,7 @@ public final class AdBannerContent implements f_2 {
             if (progress >= 0 && progress < 100 || this.state.getValue() != null) {
                 n.g_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, backgroundColor, shape), composer, 0);
                 s_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.a(8.0F), 64),
-                        a3.a_2.b, 8.0F, 0L, 1, composer, 390);
+                        AppColors.ACCENT, 8.0F, 0L, 1, composer, 390);
             }
             composer.o(false);
             composer.o(true);

@@ -11,6 +11,7 @@ import android.util.DisplayMetrics;
 
 import b3.n_2;
 
+import com.kuantyk.webview.AppTheme;
 import com.kuantyk.webview.MainActivity;
 
 import e0.U_2;
@@ -82,7 +83,7 @@ public final class AdBannerScreen implements n3.e {
             }
             adSize.d = true;
             adView.setAdSize(adSize);
-            a3.c_2.a(false, false, g_2.b(432996724, new AdBannerScaffold(adView, this.activity, state, progressState, adSize), composer), composer, 384);
+            AppTheme.apply(false, false, g_2.b(432996724, new AdBannerScaffold(adView, this.activity, state, progressState, adSize), composer), composer, 384);
         }
         return n_2.a;
     }

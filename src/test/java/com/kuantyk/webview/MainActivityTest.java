@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import com.google.android.gms.internal.measurement.z1_2;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +40,7 @@ public final class MainActivityTest {
 
     @Test
     public void showsWebContentBannerAndOverlay() {
-        assertEquals(z1_2.START_URL, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(WebContent.START_URL, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals("ca-app-pub-0000000000000000/0000000000", adView.getAdUnitId());
         assertEquals(3, root.getChildCount());
@@ -78,7 +76,7 @@ public final class MainActivityTest {
 
     @Test
     public void showsOverlayInsteadOfContentOnLoadError() {
-        shadowOf(webView).getWebViewClient().onReceivedError(webView, -2, "net::ERR_NAME_NOT_RESOLVED", z1_2.START_URL);
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, -2, "net::ERR_NAME_NOT_RESOLVED", WebContent.START_URL);
         assertEquals(1, root.getChildCount());
         assertTrue(root.getChildAt(0) instanceof ProgressBar);
     }

@@ -1,13 +1,13 @@
-package K0;
+package app.metrics;
 
 import android.content.res.Resources;
 
-public final class L_2 {
-    public static int u() {
+public final class ScreenMetrics {
+    public static int width() {
         return Resources.getSystem().getDisplayMetrics().widthPixels;
     }
 
-    public static int y() {
+    public static int height() {
         return Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package com.kuantyk.webview;
 
 import H.l_2;
 
@@ -13,10 +13,10 @@ import n3.c_2;
 
 import w.o_2;
 
-public final class z1_2 {
+public final class WebContent {
     public static final String START_URL = "https://example.com/";
 
-    public static void a(l_2 modifier, final c_2 onProgress, final c_2 onError, o_2 composer, int changed) {
+    public static void show(l_2 modifier, final c_2 onProgress, final c_2 onError, o_2 composer, int changed) {
         composer.P(-1181478226);
         Object view = composer.F();
         if (view == w.l_2.a) {
